@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> {
-    public final Map<class_5321<T>, T> entries = new LinkedHashMap<>();
+	public final Map<class_5321<T>, T> entries = new LinkedHashMap<>();
 
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-        registry.entries.put(key, entry);
-        return entry;
-    }
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		registry.entries.put(key, entry);
+		return entry;
+	}
 }

@@ -8,18 +8,18 @@ import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+	private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 
-    public static Event modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, k -> new Event()); }
+	public static Event modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, k -> new Event()); }
 
-    public interface ModifyEntries { void modifyEntries(Entries entries); }
+	public interface ModifyEntries { void modifyEntries(Entries entries); }
 
-    public static class Entries extends ArrayList<class_1792> {
-        public void method_45421(class_1792 item) { add(item); }
-    }
+	public static class Entries extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) { add(item); }
+	}
 
-    public static class Event extends ArrayList<ModifyEntries> {
-        public void register(ModifyEntries listener) { add(listener); }
-        public ModifyEntries invoker() { return entries -> forEach(listener -> listener.modifyEntries(entries)); }
-    }
+	public static class Event extends ArrayList<ModifyEntries> {
+		public void register(ModifyEntries listener) { add(listener); }
+		public ModifyEntries invoker() { return entries -> forEach(listener -> listener.modifyEntries(entries)); }
+	}
 }
