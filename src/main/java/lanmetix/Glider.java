@@ -26,7 +26,7 @@ public class Glider implements ModInitializer {
 	 * Set once in onInitialize; both mixins compare held items to it by reference, so it must be
 	 * assigned before any player tick or firework use.
 	 */
-	public static class_1792 Glider_ITEM;
+	public static class_1792 GLIDER_ITEM;
 
     @Override
 	public void onInitialize() {
@@ -34,12 +34,12 @@ public class Glider implements ModInitializer {
 
         class_2960 itemId = class_2960.method_60655(MOD_ID, "lanmetix");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-        Glider_ITEM = registerItem(itemKey, settings -> new GliderItem(settings),
+        GLIDER_ITEM = registerItem(itemKey, settings -> new GliderItem(settings),
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
         // Adds the registered instance itself, so this must run after the assignment above.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> {
-            entries.method_45421(Glider_ITEM);
+            entries.method_45421(GLIDER_ITEM);
         });
 	}
 

@@ -16,23 +16,23 @@ class GliderTest {
 
     @Test
     void loadingRegistersTheGliderInItsTab() {
-        assertSame(Glider.Glider_ITEM, class_7923.field_41178.entries.get(new class_5321<>(class_2960.method_60655("glider-wllgv2gp", "lanmetix"))));
+        assertSame(Glider.GLIDER_ITEM, class_7923.field_41178.entries.get(new class_5321<>(class_2960.method_60655("glider-wllgv2gp", "lanmetix"))));
         ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(tab);
-        assertEquals(List.of(Glider.Glider_ITEM), tab);
-        assertTrue(Glider.Glider_ITEM.method_7886(new class_1799(Glider.Glider_ITEM, 1)));
+        assertEquals(List.of(Glider.GLIDER_ITEM), tab);
+        assertTrue(Glider.GLIDER_ITEM.method_7886(new class_1799(Glider.GLIDER_ITEM, 1)));
     }
 
     @Test
     void tooltipHasFiveLinesAndTwoMoreWhenAdvanced() {
         List<class_2561> lines = new ArrayList<>();
         String key = "item.glider-wllgv2gp.lanmetix.tooltip";
-        Glider.Glider_ITEM.method_67187(null, null, null, lines::add, () -> false);
+        Glider.GLIDER_ITEM.method_67187(null, null, null, lines::add, () -> false);
         assertEquals(List.of(new class_2561(key, true, class_124.field_1075), new class_2561(key + ".warning", true, class_124.field_1061),
                 new class_2561(key + ".detail1", true, class_124.field_1080), new class_2561(key + ".detail2", true, class_124.field_1063),
                 new class_2561(key + ".detail3", true, class_124.field_1063)), lines);
         lines.clear();
-        Glider.Glider_ITEM.method_67187(null, null, null, lines::add, () -> true);
+        Glider.GLIDER_ITEM.method_67187(null, null, null, lines::add, () -> true);
         assertEquals(List.of(new class_2561("Activation: Automatic", false, class_124.field_1064),
                 new class_2561("Effect: Slow Falling", false, class_124.field_1064)), lines.subList(5, 7));
     }
@@ -51,7 +51,7 @@ class GliderTest {
     @Test
     void fireworksBurnTheGliderOnlyOnTheServer() {
         class_1657 player = new class_1657();
-        class_1799 glider = new class_1799(Glider.Glider_ITEM, 1), damageable = new class_1799(Glider.Glider_ITEM, 1);
+        class_1799 glider = new class_1799(Glider.GLIDER_ITEM, 1), damageable = new class_1799(Glider.GLIDER_ITEM, 1);
         GliderItem.burnGlider(player, glider);
         assertNull(glider.method_7909());
         assertEquals(List.of(new class_2561("Your glider has burned up from the fireworks!", false, class_124.field_1061)), player.messages);

@@ -27,9 +27,9 @@ public class FireworkInteractionMixin {
         class_1799 offHandStack = user.method_5998(class_1268.field_5810);
 
         // Using a firework while holding the glider in the other hand destroys the glider
-        if (mainHandStack.method_7909() == Glider.Glider_ITEM) {
+        if (mainHandStack.method_7909() == Glider.GLIDER_ITEM) {
             GliderItem.burnGlider(user, mainHandStack);
-        } else if (offHandStack.method_7909() == Glider.Glider_ITEM) {
+        } else if (offHandStack.method_7909() == Glider.GLIDER_ITEM) {
             if (hand == class_1268.field_5808) {
                 GliderItem.burnGlider(user, offHandStack);
             }

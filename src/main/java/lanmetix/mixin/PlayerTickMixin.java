@@ -24,7 +24,7 @@ public class PlayerTickMixin {
         class_1657 player = (class_1657) (Object) this;
         class_1799 mainHandStack = player.method_5998(class_1268.field_5808);
 
-        if (mainHandStack.method_7909() == Glider.Glider_ITEM) {
+        if (mainHandStack.method_7909() == Glider.GLIDER_ITEM) {
             class_243 motion = player.method_18798();
             // Only glide while falling through the air, not on the ground or in water
             if (motion.field_1351 < 0 && !player.method_24828() && !player.method_5799()) {
